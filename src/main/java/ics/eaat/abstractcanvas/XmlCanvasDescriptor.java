@@ -1,0 +1,4 @@
+package ics.eaat.abstractcanvas;
+
+public class XmlCanvasDescriptor{
+}

@@ -1,0 +1,4 @@
+package ics.eaat.abstractmodeller.model;
+
+public class ViewPoint{
+}
